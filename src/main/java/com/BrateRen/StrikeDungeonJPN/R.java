@@ -21,7 +21,7 @@ public final class R {
 		 * Variable reference: com.BrateRen.StrikeDungeonJPN.R$style.UnityThemeSelector_Translucent
 		 */
 		public static final int UnityThemeSelector_Translucent = 0x7f040002;
-	};
+	}
 	/**
 	 * String definitions.
 	 */
@@ -30,7 +30,7 @@ public final class R {
 		 * Variable reference: com.BrateRen.StrikeDungeonJPN.R$string.app_name
 		 */
 		public static final int app_name = 0x7f030000;
-	};
+	}
 	/**
 	 * Drawable definitions.
 	 */
@@ -47,10 +47,10 @@ public final class R {
 		 * Variable reference: com.BrateRen.StrikeDungeonJPN.R$drawable.app_icon_round
 		 */
 		public static final int app_icon_round = 0x7f020002;
-	};
+	}
 	/**
 	 * Attribute definitions.
 	 */
 	public static final class attr {
-	};
-};
+	}
+}
